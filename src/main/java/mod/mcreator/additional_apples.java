@@ -10,17 +10,20 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.IFuelHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
  * The mod's main class: builds every element, which queues its blocks and items, then registers
- * them on the game's registry events and hands the client's model event on to each element.
+ * them on the game's registry events and hands the client's model event and the furnace's fuel
+ * query on to each element.
  */
 @Mod(modid = additional_apples.MODID)
-public class additional_apples {
+public class additional_apples implements IFuelHandler {
 	public static final String MODID = "additional_apples";
 	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
@@ -39,6 +42,7 @@ public class additional_apples {
 		elements.add(new mcreator_lightiningSwordRec(this));
 		elements.add(new mcreator_ligthBlockrec(this));
 		MinecraftForge.EVENT_BUS.register(this);
+		GameRegistry.registerFuelHandler(this);
 	}
 	@SubscribeEvent
 	public void registerBlocks(RegistryEvent.Register<Block> event) {
@@ -55,6 +59,16 @@ public class additional_apples {
 	public void registerModels(ModelRegistryEvent event) {
 		for (ModElement element : elements)
 			element.registerModels(event);
+	}
+	/** The first element's burn time for the stack that is not 0, else 0. */
+	@Override
+	public int getBurnTime(ItemStack fuel) {
+		for (ModElement element : elements) {
+			int ticks = element.addFuel(fuel);
+			if (ticks != 0)
+				return ticks;
+		}
+		return 0;
 	}
 	/**
 	 * One part of the mod; the constructor queues the element's blocks and items on the mod.

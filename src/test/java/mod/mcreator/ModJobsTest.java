@@ -14,6 +14,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /** Each job of the mod, with the mod loaded once as the game's start loads it. */
 public class ModJobsTest {
@@ -61,5 +62,11 @@ public class ModJobsTest {
 		assertEquals(1033, sword.maxDamage);
 		assertEquals(Set.of("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 		assertEquals(CreativeTabs.field_78037_j, sword.tab);
+	}
+
+	@Test
+	public void aStackOfLightOfAnySizeBurns2600TicksAndOtherItemsNone() {
+		assertEquals(2600, GameRegistry.getFuelValue(new ItemStack(item("light"), 5)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(item("lightstick"), 1)));
 	}
 }

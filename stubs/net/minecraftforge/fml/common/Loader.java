@@ -1,5 +1,6 @@
 // Stand-in for the game and Forge, not the game: at start it loads the mod as the game does and
-// prints what the game reads from each registered block and item.
+// prints what the game reads from each registered block and item, then the furnace's burn time of
+// each item named on the command line.
 package net.minecraftforge.fml.common;
 
 import java.io.File;
@@ -34,6 +35,11 @@ public class Loader {
 			System.out.printf("item %s: tab %s, stack %d, durability %d, tool classes %s, model %s%n",
 					item.getRegistryName(), item.tab, item.field_77777_bU, item.maxDamage,
 					item.getToolClasses(new ItemStack(item, 1)), ModelLoader.MODELS.get(item));
+		for (String name : args) {
+			Item item = ForgeRegistries.ITEMS.getValue(name.contains(":") ? name : activeModId + ":" + name);
+			System.out.println(item == null ? name + ": no such item"
+					: name + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
+		}
 	}
 
 	/** Builds the @Mod class found on the class path and fires the game's events in its order. */
