@@ -12,6 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -62,6 +63,12 @@ public class ModJobsTest {
 		assertEquals(1033, sword.maxDamage);
 		assertEquals(Set.of("sword"), sword.getToolClasses(new ItemStack(sword, 1)));
 		assertEquals(CreativeTabs.field_78037_j, sword.tab);
+	}
+
+	@Test
+	public void eachItemIsBoundToItsOwnInventoryModel() {
+		for (String name : new String[] { "light", "lightstick", "lightblock", "lightiningpickaxe", "lightiningsword" })
+			assertEquals("additional_apples:" + name + "#inventory", ModelLoader.MODELS.get(item(name)).toString());
 	}
 
 	@Test
