@@ -9,7 +9,7 @@ public interface IForgeRegistryEntry {
 
 		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
-			registryName = name.contains(":") ? name : Loader.activeModId + ":" + name;
+			registryName = Loader.inActiveMod(name);
 			return (V) this;
 		}
 

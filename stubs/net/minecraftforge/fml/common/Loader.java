@@ -24,7 +24,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import sun.misc.Unsafe;
 
 public class Loader {
-	public static String activeModId;
+	private static String activeModId;
+
+	/** A registry name; one given without a domain is in the loading mod's. */
+	public static String inActiveMod(String name) {
+		return name.contains(":") ? name : activeModId + ":" + name;
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -36,7 +41,7 @@ public class Loader {
 					item.getRegistryName(), item.tab, item.field_77777_bU, item.maxDamage,
 					item.getToolClasses(new ItemStack(item, 1)), ModelLoader.MODELS.get(item));
 		for (String name : args) {
-			Item item = ForgeRegistries.ITEMS.getValue(name.contains(":") ? name : activeModId + ":" + name);
+			Item item = ForgeRegistries.ITEMS.getValue(inActiveMod(name));
 			System.out.println(item == null ? name + ": no such item"
 					: name + " burns " + GameRegistry.getFuelValue(new ItemStack(item, 1)) + " ticks");
 		}
