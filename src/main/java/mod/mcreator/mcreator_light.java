@@ -21,7 +21,7 @@ public class mcreator_light extends additional_apples.ModElement {
 	 * name is registered.
 	 */
 	@GameRegistry.ObjectHolder("additional_apples:light")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_light(additional_apples instance) {
 		super(instance);
 		// Registration is deferred through a supplier, so the item is built only when the mod's
@@ -32,7 +32,7 @@ public class mcreator_light extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Must run after the object holder is filled, or the model is bound to a null item.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("additional_apples:light", "inventory"));
 	}
 	public static class ItemCustom extends Item {

@@ -19,7 +19,7 @@ public class mcreator_lightStick extends additional_apples.ModElement {
 	 * Forge fills this field once the item is registered; before that it is null.
 	 */
 	@GameRegistry.ObjectHolder("additional_apples:lightstick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_lightStick(additional_apples instance) {
 		super(instance);
 		// Deferred through a supplier so the item is created during the mod's registration step.
@@ -30,7 +30,7 @@ public class mcreator_lightStick extends additional_apples.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Runs on the client only, after the holder is filled; the resource name must match the
 		// registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("additional_apples:lightstick", "inventory"));
 	}
 	public static class ItemCustom extends Item {

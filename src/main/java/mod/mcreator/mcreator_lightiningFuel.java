@@ -13,7 +13,7 @@ public class mcreator_lightiningFuel extends additional_apples.ModElement {
 	public int addFuel(ItemStack fuel) {
 		// Compares item identity only, so any stack of that item counts regardless of size; every
 		// other item returns 0.
-		if (fuel.func_77973_b() == new ItemStack(mcreator_light.block, 1).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(mcreator_light.item, 1).func_77973_b())
 			return 2600;
 		return 0;
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_lightiningPickaxe extends additional_apples.ModElement {
 	@GameRegistry.ObjectHolder("additional_apples:lightiningpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_lightiningPickaxe(additional_apples instance) {
 		super(instance);
 		// The material name must be unique; adding the same name twice would create a second enum
@@ -40,7 +40,7 @@ public class mcreator_lightiningPickaxe extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; uses the holder, which is null until the pickaxe is registered.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("additional_apples:lightiningpickaxe", "inventory"));
 	}
 }

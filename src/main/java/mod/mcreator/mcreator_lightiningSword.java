@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 public class mcreator_lightiningSword extends additional_apples.ModElement {
 	@GameRegistry.ObjectHolder("additional_apples:lightiningsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public mcreator_lightiningSword(additional_apples instance) {
 		super(instance);
 		// Uses its own material name, separate from the pickaxe's, so the two keep separate stats.
@@ -39,7 +39,7 @@ public class mcreator_lightiningSword extends additional_apples.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; relies on the holder already being filled by registration.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("additional_apples:lightiningsword", "inventory"));
 	}
 }

@@ -41,7 +41,7 @@ public class ModJobsTest {
 			assertEquals(64, item(name).field_77777_bU);
 			assertEquals(CreativeTabs.field_78026_f, item(name).tab);
 		}
-		assertSame(item("light"), mcreator_light.block);
+		assertSame(item("light"), mcreator_light.item);
 	}
 
 	@Test
